@@ -1,0 +1,17 @@
+// Stand-in
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.*;
+
+public class ServerLevel extends Level {
+	public int particlesSent;
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public int m_8767_(Object particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particlesSent += count;
+		return count;
+	}
+}
