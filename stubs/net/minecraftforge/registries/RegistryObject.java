@@ -1,12 +1,10 @@
 // Stand-in
 package net.minecraftforge.registries;
 
-import java.util.*;
-
 public class RegistryObject<T> {
 	T value;
 
 	public T get() {
-		return Objects.requireNonNull(value);
+		return value;
 	}
 }

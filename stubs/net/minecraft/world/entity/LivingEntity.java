@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final Map<Attribute, AttributeInstance> attributes = new IdentityHashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health = 20;
 

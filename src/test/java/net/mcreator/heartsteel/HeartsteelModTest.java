@@ -102,7 +102,7 @@ public class HeartsteelModTest {
 		assertEquals(0.7, range(), 0);
 		dagger.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		dagger.m_5551_(null, level, player, 71990);
-		assertEquals(1, range(), 0);
+		assertEquals(3, range(), 0);
 	}
 
 	@Test
@@ -114,6 +114,7 @@ public class HeartsteelModTest {
 		player.m_21153_(0);
 		relic.m_6883_(null, level, player, 40, false);
 		assertNotSame(relic, player.m_21206_().m_41720_());
+		assertEquals(1, player.m_21223_(), 0);
 		assertEquals("600:3 600:3 ", effects(MobEffects.f_19606_, MobEffects.f_19605_));
 		assertEquals(20, level.particlesSent);
 	}

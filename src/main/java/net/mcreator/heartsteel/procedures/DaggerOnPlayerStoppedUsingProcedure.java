@@ -6,12 +6,12 @@ import net.minecraftforge.common.ForgeMod;
 
 public class DaggerOnPlayerStoppedUsingProcedure {
 	/**
-	 * Sets ATTACK_RANGE to 1, pairing with the 0.7 set while held. The entity must be a
+	 * Sets ATTACK_RANGE back to its default, undoing the 0.7 set while held. The entity must be a
 	 * LivingEntity, or the cast throws.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		((LivingEntity) entity).m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22100_(1);
+		((LivingEntity) entity).m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22100_(ForgeMod.ATTACK_RANGE.get().m_22082_());
 	}
 }

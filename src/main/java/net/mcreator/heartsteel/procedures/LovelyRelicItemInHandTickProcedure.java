@@ -22,7 +22,8 @@ public class LovelyRelicItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// When the holder's health hits zero, the held relic is consumed and grants effects
+		// When the holder's health hits zero, the held relic is consumed, sets health to 1 and
+		// grants effects
 		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) == 0) {
 			// The main hand is checked first. If both hands hold a relic, only the main-hand one
 			// is used up.
@@ -35,6 +36,7 @@ public class LovelyRelicItemInHandTickProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21153_(1);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
@@ -52,6 +54,7 @@ public class LovelyRelicItemInHandTickProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21153_(1);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -30,7 +30,7 @@ public class TrickProcedure {
 
 	/**
 	 * Only server players with dirty_trick complete are changed, so the LivingEntity casts always
-	 * hold. Gains add to the current value, so they accumulate across events.
+	 * hold. Gains add to the base value, so they accumulate across events.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
@@ -39,9 +39,9 @@ public class TrickProcedure {
 		if (entity instanceof ServerPlayer _player && _player.f_19853_ instanceof ServerLevel && _player.m_8960_()
 				.m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("heartsteel:dirty_trick"))).m_8193_() == true) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22282_)
-					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22135_() + 1);
+					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22115_() + 1);
 			((LivingEntity) entity).m_21051_(ForgeMod.ATTACK_RANGE.get())
-					.m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22135_() + 1);
+					.m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22115_() + 1);
 		}
 	}
 }

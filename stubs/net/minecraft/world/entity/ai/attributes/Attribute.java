@@ -1,10 +1,5 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	final double defaultValue;
-
-	public Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
+public record Attribute(double m_22082_) {
 }

@@ -5,7 +5,7 @@ public class AttributeInstance {
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute) {
-		baseValue = attribute.defaultValue;
+		baseValue = attribute.m_22082_();
 	}
 
 	public void m_22100_(double value) {
