@@ -22,19 +22,19 @@ public class FateCoinRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		// Permanently raises base attribute values; the world's weather state picks the roll ranges
-		if (world.m_6106_().m_6533_() == true) {
+		if (world.m_6106_().m_6533_()) {
 			// Half the time both attributes rise, by 20–25 and 6–10, and luckiest is granted.
 			// Otherwise only the first rises, by 10–25, and lucky is granted.
 			if (Math.random() < 0.5) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22286_)
 						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22115_()
-								+ (double) Mth.m_216271_(RandomSource.m_216327_(), 20, 25));
+								+ Mth.m_216271_(RandomSource.m_216327_(), 20, 25));
 				// 600 ticks is 30 seconds, and amplifier 1 is level II.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 600, 1, false, false));
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_()
-								+ (double) Mth.m_216271_(RandomSource.m_216327_(), 6, 10));
+								+ Mth.m_216271_(RandomSource.m_216327_(), 6, 10));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1, false, false));
 				if (entity instanceof ServerPlayer _player) {
@@ -51,7 +51,7 @@ public class FateCoinRangedItemUsedProcedure {
 			} else {
 				((LivingEntity) entity).m_21051_(Attributes.f_22286_)
 						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22115_()
-								+ (double) Mth.m_216271_(RandomSource.m_216327_(), 10, 25));
+								+ Mth.m_216271_(RandomSource.m_216327_(), 10, 25));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 600, 1, false, false));
 				if (entity instanceof ServerPlayer _player) {
@@ -69,7 +69,7 @@ public class FateCoinRangedItemUsedProcedure {
 			if (Math.random() < 0.5) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22286_)
 						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22115_()
-								+ (double) Mth.m_216271_(RandomSource.m_216327_(), 5, 25));
+								+ Mth.m_216271_(RandomSource.m_216327_(), 5, 25));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 600, 1, false, false));
 				if (entity instanceof ServerPlayer _player) {
@@ -83,7 +83,7 @@ public class FateCoinRangedItemUsedProcedure {
 			} else {
 				((LivingEntity) entity).m_21051_(Attributes.f_22276_)
 						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_()
-								+ (double) Mth.m_216271_(RandomSource.m_216327_(), 2, 10));
+								+ Mth.m_216271_(RandomSource.m_216327_(), 2, 10));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1, false, false));
 			}

@@ -24,7 +24,7 @@ public class LovelyRelicItemInHandTickProcedure {
 			return;
 		// When the holder's health hits zero, the held relic is consumed, sets health to 1 and
 		// grants effects
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) == 0) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == 0) {
 			// The main hand is checked first. If both hands hold a relic, only the main-hand one
 			// is used up.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == HeartsteelModItems.LOVELY_RELIC.get()) {
