@@ -6,7 +6,6 @@ import net.minecraft.world.level.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
-	private int count = 1;
 
 	public ItemStack(ItemLike item) {
 		this.item = item instanceof Item i ? i : null;
@@ -14,9 +13,5 @@ public class ItemStack {
 
 	public Item m_41720_() {
 		return item;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 }

@@ -31,11 +31,9 @@ public class LovelyRelicItemInHandTickProcedure {
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(HeartsteelModItems.LOVELY_RELIC.get()));
 				if (entity instanceof LivingEntity _entity) {
-					// A one-count stack of this block replaces the relic in that hand, consuming
+					// A stack of this block replaces the relic in that hand, consuming
 					// it. Players also get their inventory updated.
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
 					_entity.m_21153_(1);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -51,9 +49,7 @@ public class LovelyRelicItemInHandTickProcedure {
 				if (world.m_5776_())
 					Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(HeartsteelModItems.LOVELY_RELIC.get()));
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-					_setstack.m_41764_(1);
-					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Blocks.f_50016_));
 					_entity.m_21153_(1);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
